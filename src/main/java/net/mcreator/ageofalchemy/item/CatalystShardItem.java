@@ -1,0 +1,13 @@
+package net.mcreator.ageofalchemy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; stacks to 64 with common rarity.
+ */
+public class CatalystShardItem extends Item {
+	public CatalystShardItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ageofalchemy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitherRosePetalItem extends Item {
+	public WitherRosePetalItem() {
+		// Plain material item; stacks to 64 with common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
