@@ -1,0 +1,10 @@
+package net.mcreator.ageofalchemy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class InscriptedStoneBlock extends Block {
+	public InscriptedStoneBlock() {
+		super(Block.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

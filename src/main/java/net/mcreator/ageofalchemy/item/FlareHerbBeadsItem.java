@@ -1,0 +1,10 @@
+package net.mcreator.ageofalchemy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlareHerbBeadsItem extends Item {
+	public FlareHerbBeadsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

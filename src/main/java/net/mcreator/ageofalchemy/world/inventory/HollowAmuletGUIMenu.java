@@ -1,0 +1,13 @@
+package net.mcreator.ageofalchemy.world.inventory;
+
+import net.mcreator.ageofalchemy.init.AgeOfAlchemyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.capabilities.Capabilities;
+
+public class HollowAmuletGUIMenu extends InventoryGUIMenu {
+	public HollowAmuletGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AgeOfAlchemyModMenus.HOLLOW_AMULET_GUI.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
+	}
+}

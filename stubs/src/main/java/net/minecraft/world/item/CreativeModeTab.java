@@ -1,0 +1,61 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, item -> {
+			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
+				throw new IllegalStateException("Accidentally adding the same item twice: " + item.asItem());
+			displayItems.add(new ItemStack(item));
+		});
+	}
+
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public interface Output {
+		void accept(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component displayName) {
+			tab.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			tab.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab build() { return tab; }
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
+		context.getLevel().setBlock(context.getClickedPos().above(), state, 27);
+		return super.placeBlock(context, state);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
+	public void addCooldown(Item item, int ticks) { cooldowns.put(item, ticks); }
+}

@@ -1,0 +1,37 @@
+// Host stand-in.
+package net.neoforged.bus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.neoforged.bus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException("Listener " + method + " failed", e);
+					}
+				});
+		}
+	}
+
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				consumer.accept(eventType.cast(event));
+		});
+	}
+
+	public <T extends Event> T post(T event) {
+		listeners.forEach(listener -> listener.accept(event));
+		return event;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.SCREENS.put(menuType, screenConstructor);
+	}
+}

@@ -1,0 +1,28 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> registryKey;
+	private final ResourceLocation id;
+
+	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		this.registryKey = registryKey;
+		this.id = id;
+	}
+
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.get(registryKey.location());
+		Object value = registry == null ? null : registry.get(id);
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + id);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() { return id; }
+}
