@@ -21,6 +21,9 @@ class LoadTest extends HostTest {
 		assertEquals(71, count(BuiltInRegistries.ITEM));
 		assertEquals(3, count(BuiltInRegistries.BLOCK_ENTITY_TYPE));
 		assertEquals(4, count(BuiltInRegistries.MENU));
+		assertEquals(1, count(BuiltInRegistries.MOB_EFFECT));
+		assertEquals(2, count(BuiltInRegistries.POTION));
+		assertEquals(1, count(BuiltInRegistries.ENCHANTMENT));
 		assertEquals(3, count(NeoForgeRegistries.ATTACHMENT_TYPES));
 	}
 
