@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T create(Level level) { return factory.create(this, level); }
+	private EntityType(EntityFactory<T> factory) {}
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

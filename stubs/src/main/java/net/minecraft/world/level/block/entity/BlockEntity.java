@@ -17,7 +17,6 @@ public abstract class BlockEntity {
 	}
 
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 	public void setChanged() {}
 	public void load(CompoundTag tag) {}
 	protected void saveAdditional(CompoundTag tag) {}
