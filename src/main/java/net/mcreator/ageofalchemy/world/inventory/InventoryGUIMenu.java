@@ -6,6 +6,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -20,7 +21,13 @@ public abstract class InventoryGUIMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.internal = internal;
 		for (int si = 0; si < internal.getSlots(); ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + (9 - internal.getSlots()) * 9 + si * 18, 35));
+			this.addSlot(new SlotItemHandler(internal, si, 8 + (9 - internal.getSlots()) * 9 + si * 18, 35) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					// The stack that holds this inventory can't be put inside itself.
+					return stack.getCapability(Capabilities.ItemHandler.ITEM) != internal;
+				}
+			});
 		for (int sj = 0; sj < 3; ++sj)
 			for (int si = 0; si < 9; ++si)
 				this.addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));

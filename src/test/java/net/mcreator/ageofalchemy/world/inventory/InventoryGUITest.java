@@ -68,6 +68,8 @@ class InventoryGUITest extends HostTest {
 	void hollowAmuletOpensOnItsOwnSavedInventory() {
 		ItemStack amulet = use(new ItemStack(HOLLOW_AMULET.get()));
 		opened(HollowAmuletGUIMenu.class, HollowAmuletGUIScreen.class);
+		player.containerMenu.quickMoveStack(player, 36);
+		assertEquals(1, amulet.getCount());
 		assertSame(amulet.getData(HOLLOW_AMULET_INVENTORY), amulet.getCapability(ITEM));
 		assertEquals(5, ItemStack.of(amulet.save(new CompoundTag())).getData(HOLLOW_AMULET_INVENTORY).getStackInSlot(0).getCount());
 		assertTrue(new ItemStack(HOLLOW_AMULET.get()).getCapability(ITEM).getStackInSlot(0).isEmpty());
