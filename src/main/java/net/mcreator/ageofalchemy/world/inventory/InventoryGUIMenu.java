@@ -25,7 +25,7 @@ public abstract class InventoryGUIMenu extends AbstractContainerMenu {
 				@Override
 				public boolean mayPlace(ItemStack stack) {
 					// The stack that holds this inventory can't be put inside itself.
-					return stack.getCapability(Capabilities.ItemHandler.ITEM) != internal;
+					return super.mayPlace(stack) && stack.getCapability(Capabilities.ItemHandler.ITEM) != internal;
 				}
 			});
 		for (int sj = 0; sj < 3; ++sj)
