@@ -17,31 +17,31 @@ public class BloomingBenzoinSaplingBlockRightClickedProcedure {
 		
 		// Spawns only on the server, so the client copy of this call drops nothing; the two blocks
 		// give two separate benzoin drops.
-		if (world instanceof ServerLevel _level2) {
-			ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z,
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack((AgeOfAlchemyModItems.BENZOIN.get())));
 			// A 10-tick pickup delay is half a second at 20 ticks per second before the drop can
 			// be collected.
 			entityToSpawn.setPickUpDelay(10);
-			_level2.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 
-		if (world instanceof ServerLevel _level7) {
-			ItemEntity entityToSpawn = new ItemEntity(_level7, x, y, z,
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack((AgeOfAlchemyModItems.BENZOIN.get())));
 			entityToSpawn.setPickUpDelay(10);
-			_level7.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		// The server broadcasts to nearby players, and the client plays only locally, so the sound
 		// is heard once on each side.
-		if (world instanceof Level _level12) {
-			if (!_level12.isClientSide()) {
-				_level12.playSound(null, BlockPos.containing(x, y, z),
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z),
 						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 						SoundSource.BLOCKS, 1.0f, 1.0f);
 			} else {
-				_level12.playLocalSound(x, y, z,
+				_level.playLocalSound(x, y, z,
 						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 						SoundSource.BLOCKS, 1.0f, 1.0f, false);

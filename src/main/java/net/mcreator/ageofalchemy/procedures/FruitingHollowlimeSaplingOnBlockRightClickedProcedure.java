@@ -17,45 +17,45 @@ public class FruitingHollowlimeSaplingOnBlockRightClickedProcedure {
 		
 		// Each of the four server-only blocks spawns one hollowlime, so a harvest yields four
 		// separate drops.
-		if (world instanceof ServerLevel _level13) {
-			ItemEntity entityToSpawn = new ItemEntity(_level13, x, y, z,
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
 			// A 10-tick pickup delay, half a second, keeps drops from being picked up on the same
 			// tick they spawn.
 			entityToSpawn.setPickUpDelay(10);
-			_level13.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		
-		if (world instanceof ServerLevel _level18) {
-			ItemEntity entityToSpawn = new ItemEntity(_level18, x, y, z,
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
 			entityToSpawn.setPickUpDelay(10);
-			_level18.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		
-		if (world instanceof ServerLevel _level23) {
-			ItemEntity entityToSpawn = new ItemEntity(_level23, x, y, z,
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
 			entityToSpawn.setPickUpDelay(10);
-			_level23.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		
-		if (world instanceof ServerLevel _level28) {
-			ItemEntity entityToSpawn = new ItemEntity(_level28, x, y, z,
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
 			entityToSpawn.setPickUpDelay(10);
-			_level28.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		// The server broadcasts the pick sound and the client plays it only for itself, so each
 		// side hears it once.
-		if (world instanceof Level _level32) {
-			if (!_level32.isClientSide()) {
-				_level32.playSound(null, BlockPos.containing(x, y, z),
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z),
 						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level32.playLocalSound(x, y, z,
+				_level.playLocalSound(x, y, z,
 						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 						SoundSource.BLOCKS, 1, 1, false);
