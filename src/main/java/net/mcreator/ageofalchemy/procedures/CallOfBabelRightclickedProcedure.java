@@ -48,7 +48,7 @@ public class CallOfBabelRightclickedProcedure {
 					// playLocalSound has effect only where it runs, so the bell is heard on the
 					// client side of the call and not broadcast.
 					_level.playLocalSound(x, y, z,
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
@@ -95,7 +95,7 @@ public class CallOfBabelRightclickedProcedure {
 									200);
 				if (world instanceof Level _level) {
 					_level.playLocalSound(x, y, z,
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
@@ -135,7 +135,7 @@ public class CallOfBabelRightclickedProcedure {
 									200);
 				if (world instanceof Level _level) {
 					_level.playLocalSound(x, y, z,
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
@@ -175,7 +175,7 @@ public class CallOfBabelRightclickedProcedure {
 									200);
 				if (world instanceof Level _level) {
 					_level.playLocalSound(x, y, z,
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
@@ -215,7 +215,7 @@ public class CallOfBabelRightclickedProcedure {
 									200);
 				if (world instanceof Level _level) {
 					_level.playLocalSound(x, y, z,
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+							BuiltInRegistries.SOUND_EVENT
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}

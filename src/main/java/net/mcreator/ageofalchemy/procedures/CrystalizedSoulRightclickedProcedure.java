@@ -35,13 +35,13 @@ public class CrystalizedSoulRightclickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				_level.playLocalSound(x, y, z,
-						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("particle.soul_escape")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
 			if (world instanceof Level _level) {
 				_level.playLocalSound(x, y, z,
-						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.end_portal_frame.fill")),
 						SoundSource.PLAYERS, 1, 1.5f, false);
 			}

@@ -51,12 +51,12 @@ public class FruitingHollowlimeSaplingOnBlockRightClickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.playLocalSound(x, y, z,
-						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						BuiltInRegistries.SOUND_EVENT
 								.get(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
