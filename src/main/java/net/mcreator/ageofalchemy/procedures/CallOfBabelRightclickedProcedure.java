@@ -54,8 +54,7 @@ public class CallOfBabelRightclickedProcedure {
 				}
 				if ((entity instanceof Player _player)) {
 					{
-						final Predicate<ItemStack> _pred = _stack -> new ItemStack(
-								(AgeOfAlchemyModItems.FLOURAN_HERB_BEADS.get())).getItem() == _stack.getItem();
+						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.FLOURAN_HERB_BEADS.get() == _stack.getItem();
 						// Removes one matching stack item from anywhere in the inventory, which
 						// need not be the off-hand slot if the player holds more beads elsewhere.
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
@@ -101,8 +100,7 @@ public class CallOfBabelRightclickedProcedure {
 				}
 				if ((entity instanceof Player _player)) {
 					{
-						final Predicate<ItemStack> _pred = _stack -> new ItemStack(
-								(AgeOfAlchemyModItems.FLARE_HERB_BEADS.get())).getItem() == _stack.getItem();
+						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.FLARE_HERB_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
 								_player.inventoryMenu.getCraftSlots());
 					}
@@ -141,8 +139,7 @@ public class CallOfBabelRightclickedProcedure {
 				}
 				if ((entity instanceof Player _player)) {
 					{
-						final Predicate<ItemStack> _pred = _stack -> new ItemStack(
-								(AgeOfAlchemyModItems.DREAD_HERB_BEADS.get())).getItem() == _stack.getItem();
+						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.DREAD_HERB_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
 								_player.inventoryMenu.getCraftSlots());
 					}
@@ -181,8 +178,7 @@ public class CallOfBabelRightclickedProcedure {
 				}
 				if ((entity instanceof Player _player)) {
 					{
-						final Predicate<ItemStack> _pred = _stack -> new ItemStack(
-								(AgeOfAlchemyModItems.BLIGHT_HERB_BEADS.get())).getItem() == _stack.getItem();
+						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.BLIGHT_HERB_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
 								_player.inventoryMenu.getCraftSlots());
 					}
@@ -221,8 +217,7 @@ public class CallOfBabelRightclickedProcedure {
 				}
 				if ((entity instanceof Player _player)) {
 					{
-						final Predicate<ItemStack> _pred = _stack -> new ItemStack(
-								(AgeOfAlchemyModItems.THAUM_BEADS.get())).getItem() == _stack.getItem();
+						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.THAUM_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
 								_player.inventoryMenu.getCraftSlots());
 					}

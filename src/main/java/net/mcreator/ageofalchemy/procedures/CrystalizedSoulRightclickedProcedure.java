@@ -49,8 +49,7 @@ public class CrystalizedSoulRightclickedProcedure {
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			if ((entity instanceof Player _player)) {
 				{
-					final Predicate<ItemStack> _pred = _stack -> new ItemStack(
-							(AgeOfAlchemyModItems.CRYSTALIZED_SOUL.get())).getItem() == _stack.getItem();
+					final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.CRYSTALIZED_SOUL.get() == _stack.getItem();
 					// Clears one crystal from anywhere in the inventory, not necessarily the stack
 					// in hand.
 					_player.getInventory().clearOrCountMatchingItems(_pred, 1, _player.inventoryMenu.getCraftSlots());
