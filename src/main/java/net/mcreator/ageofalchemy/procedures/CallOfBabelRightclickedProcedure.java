@@ -64,9 +64,7 @@ public class CallOfBabelRightclickedProcedure {
 				{
 					AgeOfAlchemyModVariables.PlayerVariables _vars = entity
 							.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
-					// Reads the current value again instead of reusing _vars; both refer to the
-					// same attachment, so the result is the same.
-					_vars.SoulAmount = (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount - 10;
+					_vars.SoulAmount -= 10;
 					// Syncing after the change keeps the client soul display in line with the
 					// server.
 					_vars.syncPlayerVariables(entity);
@@ -108,7 +106,7 @@ public class CallOfBabelRightclickedProcedure {
 				{
 					AgeOfAlchemyModVariables.PlayerVariables _vars = entity
 							.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
-					_vars.SoulAmount = (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount - 10;
+					_vars.SoulAmount -= 10;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -147,7 +145,7 @@ public class CallOfBabelRightclickedProcedure {
 				{
 					AgeOfAlchemyModVariables.PlayerVariables _vars = entity
 							.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
-					_vars.SoulAmount = (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount - 10;
+					_vars.SoulAmount -= 10;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -186,7 +184,7 @@ public class CallOfBabelRightclickedProcedure {
 				{
 					AgeOfAlchemyModVariables.PlayerVariables _vars = entity
 							.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
-					_vars.SoulAmount = (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount - 10;
+					_vars.SoulAmount -= 10;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -225,7 +223,7 @@ public class CallOfBabelRightclickedProcedure {
 				{
 					AgeOfAlchemyModVariables.PlayerVariables _vars = entity
 							.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
-					_vars.SoulAmount = (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount - 10;
+					_vars.SoulAmount -= 10;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {

@@ -30,7 +30,7 @@ public class CrystalizedSoulRightclickedProcedure {
 						.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
 				// Capacity is checked before the increment, so the amount never goes past
 				// SoulCapacity through this path.
-				_vars.SoulAmount = (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount + 1;
+				_vars.SoulAmount += 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (world instanceof Level _level) {
