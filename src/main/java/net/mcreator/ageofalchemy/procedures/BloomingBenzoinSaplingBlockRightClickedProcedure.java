@@ -11,6 +11,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class BloomingBenzoinSaplingBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -50,6 +51,6 @@ public class BloomingBenzoinSaplingBlockRightClickedProcedure {
 		// Flag 3 updates neighbours and sends the change to clients; resetting to the plain
 		// sapling ends the harvest.
 		world.setBlock(BlockPos.containing(x, y, z), AgeOfAlchemyModBlocks.BENZOIN_SAPLING.get().defaultBlockState(),
-				3);
+				Block.UPDATE_ALL);
 	}
 }

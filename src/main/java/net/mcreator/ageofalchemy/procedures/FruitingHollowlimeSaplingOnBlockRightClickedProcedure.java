@@ -11,6 +11,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class FruitingHollowlimeSaplingOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -63,6 +64,6 @@ public class FruitingHollowlimeSaplingOnBlockRightClickedProcedure {
 		}
 		// Flag 3 notifies neighbours and clients; the block goes back to the non-fruiting sapling.
 		world.setBlock(BlockPos.containing(x, y, z),
-				AgeOfAlchemyModBlocks.HOLLOWLIME_SAPLING.get().defaultBlockState(), 3);
+				AgeOfAlchemyModBlocks.HOLLOWLIME_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
