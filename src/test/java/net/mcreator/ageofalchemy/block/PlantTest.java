@@ -25,7 +25,7 @@ class PlantTest extends HostTest {
 	private final BlockPos pos = new BlockPos(3, 64, -2);
 
 	private static void rightClick(Player player, BlockPos pos, DeferredHolder<Block, Block> block) {
-		player.level().setBlock(pos, block.get().defaultBlockState(), 3);
+		player.level().setBlock(pos, block.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.SUCCESS, block.get().use(null, player.level(), pos, player, InteractionHand.MAIN_HAND, null));
 	}
 

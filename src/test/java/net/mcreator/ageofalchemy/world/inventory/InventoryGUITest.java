@@ -29,8 +29,8 @@ class InventoryGUITest extends HostTest {
 	}
 
 	private void use(Block block) {
-		server.setBlock(pos, block.defaultBlockState(), 3);
-		client.setBlock(pos, block.defaultBlockState(), 3);
+		server.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
+		client.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 		block.use(null, server, pos, player, MAIN_HAND, null);
 	}
 
