@@ -20,7 +20,7 @@ public class BloomingBenzoinSaplingBlockRightClickedProcedure {
 		// give two separate benzoin drops.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((AgeOfAlchemyModItems.BENZOIN.get())));
+					new ItemStack(AgeOfAlchemyModItems.BENZOIN.get()));
 			// A 10-tick pickup delay is half a second at 20 ticks per second before the drop can
 			// be collected.
 			entityToSpawn.setPickUpDelay(10);
@@ -29,7 +29,7 @@ public class BloomingBenzoinSaplingBlockRightClickedProcedure {
 
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((AgeOfAlchemyModItems.BENZOIN.get())));
+					new ItemStack(AgeOfAlchemyModItems.BENZOIN.get()));
 			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);
 		}

@@ -28,7 +28,7 @@ public class CallOfBabelRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == AgeOfAlchemyModItems.FLOURAN_HERB_BEADS.get()) {
 			// Costs 10 soul; below that nothing is consumed and only the message is shown.
-			if ((entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount >= 10) {
+			if (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulAmount >= 10) {
 				if (entity instanceof LivingEntity _entity) {
 					// Effects are added on the server only, since the client state is overwritten
 					// by the sync.
@@ -52,7 +52,7 @@ public class CallOfBabelRightclickedProcedure {
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
-				if ((entity instanceof Player _player)) {
+				if (entity instanceof Player _player) {
 					{
 						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.FLOURAN_HERB_BEADS.get() == _stack.getItem();
 						// Removes one matching stack item from anywhere in the inventory, which
@@ -78,7 +78,7 @@ public class CallOfBabelRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == AgeOfAlchemyModItems.FLARE_HERB_BEADS.get()) {
-			if ((entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount >= 10) {
+			if (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulAmount >= 10) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 12000, 1, false, true));
@@ -96,7 +96,7 @@ public class CallOfBabelRightclickedProcedure {
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
-				if ((entity instanceof Player _player)) {
+				if (entity instanceof Player _player) {
 					{
 						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.FLARE_HERB_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
@@ -117,7 +117,7 @@ public class CallOfBabelRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == AgeOfAlchemyModItems.DREAD_HERB_BEADS.get()) {
-			if ((entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount >= 10) {
+			if (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulAmount >= 10) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 12000, 1, false, true));
@@ -135,7 +135,7 @@ public class CallOfBabelRightclickedProcedure {
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
-				if ((entity instanceof Player _player)) {
+				if (entity instanceof Player _player) {
 					{
 						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.DREAD_HERB_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
@@ -156,7 +156,7 @@ public class CallOfBabelRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == AgeOfAlchemyModItems.BLIGHT_HERB_BEADS.get()) {
-			if ((entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount >= 10) {
+			if (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulAmount >= 10) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 12000, 1, false, true));
@@ -174,7 +174,7 @@ public class CallOfBabelRightclickedProcedure {
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
-				if ((entity instanceof Player _player)) {
+				if (entity instanceof Player _player) {
 					{
 						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.BLIGHT_HERB_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,
@@ -195,7 +195,7 @@ public class CallOfBabelRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == AgeOfAlchemyModItems.THAUM_BEADS.get()) {
-			if ((entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount >= 10) {
+			if (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulAmount >= 10) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 12000, 1, false, true));
@@ -213,7 +213,7 @@ public class CallOfBabelRightclickedProcedure {
 									.get(new ResourceLocation("age_of_alchemy:babel_bell_ring")),
 							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
-				if ((entity instanceof Player _player)) {
+				if (entity instanceof Player _player) {
 					{
 						final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.THAUM_BEADS.get() == _stack.getItem();
 						_player.getInventory().clearOrCountMatchingItems(_pred, 1,

@@ -23,8 +23,8 @@ public class CrystalizedSoulRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulAmount < (entity
-				.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES)).SoulCapacity) {
+		if (entity.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulAmount < entity
+				.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES).SoulCapacity) {
 			{
 				AgeOfAlchemyModVariables.PlayerVariables _vars = entity
 						.getData(AgeOfAlchemyModVariables.PLAYER_VARIABLES);
@@ -47,7 +47,7 @@ public class CrystalizedSoulRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
-			if ((entity instanceof Player _player)) {
+			if (entity instanceof Player _player) {
 				{
 					final Predicate<ItemStack> _pred = _stack -> AgeOfAlchemyModItems.CRYSTALIZED_SOUL.get() == _stack.getItem();
 					// Clears one crystal from anywhere in the inventory, not necessarily the stack

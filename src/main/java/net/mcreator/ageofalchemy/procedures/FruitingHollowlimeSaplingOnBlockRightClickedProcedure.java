@@ -20,7 +20,7 @@ public class FruitingHollowlimeSaplingOnBlockRightClickedProcedure {
 		// separate drops.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
+					new ItemStack(AgeOfAlchemyModItems.HOLLOWLIME.get()));
 			// A 10-tick pickup delay, half a second, keeps drops from being picked up on the same
 			// tick they spawn.
 			entityToSpawn.setPickUpDelay(10);
@@ -29,21 +29,21 @@ public class FruitingHollowlimeSaplingOnBlockRightClickedProcedure {
 		
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
+					new ItemStack(AgeOfAlchemyModItems.HOLLOWLIME.get()));
 			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);
 		}
 		
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
+					new ItemStack(AgeOfAlchemyModItems.HOLLOWLIME.get()));
 			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);
 		}
 		
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((AgeOfAlchemyModItems.HOLLOWLIME.get())));
+					new ItemStack(AgeOfAlchemyModItems.HOLLOWLIME.get()));
 			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);
 		}
